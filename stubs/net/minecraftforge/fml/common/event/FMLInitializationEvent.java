@@ -1,0 +1,5 @@
+package net.minecraftforge.fml.common.event;
+
+/** Forge stand-in. */
+public class FMLInitializationEvent {
+}
